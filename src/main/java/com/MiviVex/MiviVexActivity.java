@@ -38,7 +38,7 @@ public class MiviVexActivity extends Activity
         {
             // Looked up by name, so this compiles without the Unity player classes; if the class
             // is missing, the exception is only logged and the splash stays open.
-            Class<?> activityClass = Class.forName("com.unity3d.player.UnityPlayerActivity");
+            Class<?> activityClass = Class.forName(MAIN_ACTIVITY_NAME);
             Intent intent = new Intent(this, activityClass);
             startActivity(intent);
             // Finishing drops the splash from the back stack, so Back from the game does not
